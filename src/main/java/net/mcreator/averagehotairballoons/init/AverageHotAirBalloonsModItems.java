@@ -1,0 +1,91 @@
+package net.mcreator.averagehotairballoons.init;
+
+import java.util.function.Function;
+
+import net.mcreator.averagehotairballoons.item.BalloonBasketItem;
+import net.mcreator.averagehotairballoons.item.BalloonFuelItem;
+import net.mcreator.averagehotairballoons.item.BlackBalloonItem;
+import net.mcreator.averagehotairballoons.item.BlackHotAirBalloonItem;
+import net.mcreator.averagehotairballoons.item.BlueBalloonItem;
+import net.mcreator.averagehotairballoons.item.BlueHotAirBalloonItem;
+import net.mcreator.averagehotairballoons.item.BrownBalloonItem;
+import net.mcreator.averagehotairballoons.item.BrownHotAirBalloonItem;
+import net.mcreator.averagehotairballoons.item.CyanBalloonItem;
+import net.mcreator.averagehotairballoons.item.CyanHotAirBalloonItem;
+import net.mcreator.averagehotairballoons.item.GrayBalloonItem;
+import net.mcreator.averagehotairballoons.item.GrayHotAirBalloonItem;
+import net.mcreator.averagehotairballoons.item.GreenBalloonItem;
+import net.mcreator.averagehotairballoons.item.GreenHotAirBalloonItem;
+import net.mcreator.averagehotairballoons.item.LightBlueBalloonItem;
+import net.mcreator.averagehotairballoons.item.LightBlueHotAirBalloonItem;
+import net.mcreator.averagehotairballoons.item.LightGrayBalloonItem;
+import net.mcreator.averagehotairballoons.item.LightGrayHotAirBalloonItem;
+import net.mcreator.averagehotairballoons.item.LimeBalloonItem;
+import net.mcreator.averagehotairballoons.item.LimeHotAirBalloonItem;
+import net.mcreator.averagehotairballoons.item.MagentaBalloonItem;
+import net.mcreator.averagehotairballoons.item.MagentaHotAirBalloonItem;
+import net.mcreator.averagehotairballoons.item.MediumBalloonFuelItem;
+import net.mcreator.averagehotairballoons.item.MediumSandbagItem;
+import net.mcreator.averagehotairballoons.item.MulticoloredBalloonItem;
+import net.mcreator.averagehotairballoons.item.OrangeBalloonItem;
+import net.mcreator.averagehotairballoons.item.OrangeHotAirBalloonItem;
+import net.mcreator.averagehotairballoons.item.PinkBalloonItem;
+import net.mcreator.averagehotairballoons.item.PinkHotAirBalloonItem;
+import net.mcreator.averagehotairballoons.item.PurpleBalloonItem;
+import net.mcreator.averagehotairballoons.item.PurpleHotAirBalloonItem;
+import net.mcreator.averagehotairballoons.item.RedBalloonItem;
+import net.mcreator.averagehotairballoons.item.RedHotAirBalloonItem;
+import net.mcreator.averagehotairballoons.item.SandbagItem;
+import net.mcreator.averagehotairballoons.item.WhiteBalloonItem;
+import net.mcreator.averagehotairballoons.item.WhiteHotAirBalloonItem;
+import net.mcreator.averagehotairballoons.item.YellowBalloonItem;
+import net.mcreator.averagehotairballoons.item.YellowHotAirBalloonItem;
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class AverageHotAirBalloonsModItems {
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("average_hot_air_balloons");
+	public static final DeferredItem<Item> RED_HOT_AIR_BALLOON = register("red_hot_air_balloon", RedHotAirBalloonItem::new);
+	public static final DeferredItem<Item> ORANGE_HOT_AIR_BALLOON = register("orange_hot_air_balloon", OrangeHotAirBalloonItem::new);
+	public static final DeferredItem<Item> YELLOW_HOT_AIR_BALLOON = register("yellow_hot_air_balloon", YellowHotAirBalloonItem::new);
+	public static final DeferredItem<Item> LIME_HOT_AIR_BALLOON = register("lime_hot_air_balloon", LimeHotAirBalloonItem::new);
+	public static final DeferredItem<Item> GREEN_HOT_AIR_BALLOON = register("green_hot_air_balloon", GreenHotAirBalloonItem::new);
+	public static final DeferredItem<Item> LIGHT_BLUE_HOT_AIR_BALLOON = register("light_blue_hot_air_balloon", LightBlueHotAirBalloonItem::new);
+	public static final DeferredItem<Item> CYAN_HOT_AIR_BALLOON = register("cyan_hot_air_balloon", CyanHotAirBalloonItem::new);
+	public static final DeferredItem<Item> BLUE_HOT_AIR_BALLOON = register("blue_hot_air_balloon", BlueHotAirBalloonItem::new);
+	public static final DeferredItem<Item> PURPLE_HOT_AIR_BALLOON = register("purple_hot_air_balloon", PurpleHotAirBalloonItem::new);
+	public static final DeferredItem<Item> MAGENTA_HOT_AIR_BALLOON = register("magenta_hot_air_balloon", MagentaHotAirBalloonItem::new);
+	public static final DeferredItem<Item> PINK_HOT_AIR_BALLOON = register("pink_hot_air_balloon", PinkHotAirBalloonItem::new);
+	public static final DeferredItem<Item> BROWN_HOT_AIR_BALLOON = register("brown_hot_air_balloon", BrownHotAirBalloonItem::new);
+	public static final DeferredItem<Item> BLACK_HOT_AIR_BALLOON = register("black_hot_air_balloon", BlackHotAirBalloonItem::new);
+	public static final DeferredItem<Item> GRAY_HOT_AIR_BALLOON = register("gray_hot_air_balloon", GrayHotAirBalloonItem::new);
+	public static final DeferredItem<Item> LIGHT_GRAY_HOT_AIR_BALLOON = register("light_gray_hot_air_balloon", LightGrayHotAirBalloonItem::new);
+	public static final DeferredItem<Item> WHITE_HOT_AIR_BALLOON = register("white_hot_air_balloon", WhiteHotAirBalloonItem::new);
+	public static final DeferredItem<Item> BALLOON_BASKET = register("balloon_basket", BalloonBasketItem::new);
+	public static final DeferredItem<Item> RED_BALLOON = register("red_balloon", RedBalloonItem::new);
+	public static final DeferredItem<Item> ORANGE_BALLOON = register("orange_balloon", OrangeBalloonItem::new);
+	public static final DeferredItem<Item> YELLOW_BALLOON = register("yellow_balloon", YellowBalloonItem::new);
+	public static final DeferredItem<Item> LIME_BALLOON = register("lime_balloon", LimeBalloonItem::new);
+	public static final DeferredItem<Item> MULTICOLORED_BALLOON = register("multicolored_balloon", MulticoloredBalloonItem::new);
+	public static final DeferredItem<Item> GREEN_BALLOON = register("green_balloon", GreenBalloonItem::new);
+	public static final DeferredItem<Item> LIGHT_BLUE_BALLOON = register("light_blue_balloon", LightBlueBalloonItem::new);
+	public static final DeferredItem<Item> CYAN_BALLOON = register("cyan_balloon", CyanBalloonItem::new);
+	public static final DeferredItem<Item> BLUE_BALLOON = register("blue_balloon", BlueBalloonItem::new);
+	public static final DeferredItem<Item> PURPLE_BALLOON = register("purple_balloon", PurpleBalloonItem::new);
+	public static final DeferredItem<Item> MAGENTA_BALLOON = register("magenta_balloon", MagentaBalloonItem::new);
+	public static final DeferredItem<Item> PINK_BALLOON = register("pink_balloon", PinkBalloonItem::new);
+	public static final DeferredItem<Item> BROWN_BALLOON = register("brown_balloon", BrownBalloonItem::new);
+	public static final DeferredItem<Item> BLACK_BALLOON = register("black_balloon", BlackBalloonItem::new);
+	public static final DeferredItem<Item> GRAY_BALLOON = register("gray_balloon", GrayBalloonItem::new);
+	public static final DeferredItem<Item> LIGHT_GRAY_BALLOON = register("light_gray_balloon", LightGrayBalloonItem::new);
+	public static final DeferredItem<Item> WHITE_BALLOON = register("white_balloon", WhiteBalloonItem::new);
+	public static final DeferredItem<Item> SANDBAG = register("sandbag", SandbagItem::new);
+	public static final DeferredItem<Item> BALLOON_FUEL = register("balloon_fuel", BalloonFuelItem::new);
+	public static final DeferredItem<Item> MEDIUM_SANDBAG = register("medium_sandbag", MediumSandbagItem::new);
+	public static final DeferredItem<Item> MEDIUM_BALLOON_FUEL = register("medium_balloon_fuel", MediumBalloonFuelItem::new);
+
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
+		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.averagehotairballoons.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class StartHoldBackProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().putBoolean("backwardBalloon", true);
+	}
+}
