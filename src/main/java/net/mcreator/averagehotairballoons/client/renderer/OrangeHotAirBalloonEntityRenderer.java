@@ -1,0 +1,31 @@
+package net.mcreator.averagehotairballoons.client.renderer;
+
+import net.mcreator.averagehotairballoons.client.model.Modelhot_air_balloon;
+import net.mcreator.averagehotairballoons.entity.OrangeHotAirBalloonEntityEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class OrangeHotAirBalloonEntityRenderer extends MobRenderer<OrangeHotAirBalloonEntityEntity, LivingEntityRenderState, Modelhot_air_balloon> {
+	private OrangeHotAirBalloonEntityEntity entity = null;
+
+	public OrangeHotAirBalloonEntityRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelhot_air_balloon(context.bakeLayer(Modelhot_air_balloon.LAYER_LOCATION)), 0.7f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(OrangeHotAirBalloonEntityEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+	}
+
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("average_hot_air_balloons:textures/entities/orange_hot_air_balloon_texture.png");
+	}
+}

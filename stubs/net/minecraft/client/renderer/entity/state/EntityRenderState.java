@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/NeoForge; no part of the mod.
+package net.minecraft.client.renderer.entity.state;
+
+public class EntityRenderState {
+	public double x;
+	public double y;
+	public double z;
+}
