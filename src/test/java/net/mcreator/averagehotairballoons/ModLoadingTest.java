@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.Collection;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -63,11 +65,11 @@ class ModLoadingTest {
 		}
 	}
 
-	private static long count(java.util.Set<ResourceLocation> ids) {
+	private static long count(Set<ResourceLocation> ids) {
 		return ids.stream().filter(id -> id.getNamespace().equals("average_hot_air_balloons")).count();
 	}
 
-	private static List<String> names(java.util.Collection<ItemStack> stacks) {
+	private static List<String> names(Collection<ItemStack> stacks) {
 		return stacks.stream().map(stack -> stack.getItem().toString()).collect(Collectors.toList());
 	}
 }
