@@ -10,7 +10,6 @@ public class KeyMapping {
 	// the mappings registered through RegisterKeyMappingsEvent, by key code
 	private static final Map<Integer, List<KeyMapping>> MAP = new HashMap<>();
 	private final int keyCode;
-	private boolean isDown;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.keyCode = keyCode;
@@ -27,6 +26,5 @@ public class KeyMapping {
 	}
 
 	public void setDown(boolean value) {
-		isDown = value;
 	}
 }
