@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
@@ -41,9 +42,12 @@ public class ServerLevel extends Level {
 
 	// players are moved by their clients; the level ticks every other entity, and each carries its riders
 	public void tick() {
-		for (Entity entity : List.copyOf(entities))
+		for (Entity entity : List.copyOf(entities)) {
+			if (entity instanceof Mob mob)
+				mob.checkDespawn();
 			if (!entity.isRemoved() && !entity.isPassenger())
 				entity.tick();
+		}
 		entities.removeIf(Entity::isRemoved);
 	}
 }

@@ -55,6 +55,11 @@ public abstract class Entity {
 		return z;
 	}
 
+	public double distanceToSqr(Entity entity) {
+		double dx = x - entity.x, dy = y - entity.y, dz = z - entity.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

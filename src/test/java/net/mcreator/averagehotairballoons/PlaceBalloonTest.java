@@ -24,7 +24,7 @@ class PlaceBalloonTest {
 	}
 
 	@Test
-	void eachHotAirBalloonPlacesItsOwnColourUnlessTheDiagonalIsBlocked() {
+	void eachHotAirBalloonPlacesItsOwnColourUnlessTheDiagonalIsBlockedAndStaysThere() {
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = BalloonGame.join(server.overworld());
 		int x = 0;
@@ -45,6 +45,8 @@ class PlaceBalloonTest {
 			player.gameMode.changeGameModeForPlayer(GameType.SURVIVAL);
 			x += 20;
 		}
-		assertEquals(32, server.overworld().getAllEntities().size());
+		player.teleportTo(1000, 64, 0);
+		server.tickServer();
+		assertEquals(32, server.overworld().getAllEntities().size(), "no placed balloon despawns");
 	}
 }

@@ -21,6 +21,11 @@ public class MagentaHotAirBalloonEntityEntity extends PathfinderMob {
 	}
 
 	@Override
+	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
 	public boolean hurtServer(ServerLevel level, DamageSource damagesource, float amount) {
 		if (this.getAttributes().hasAttribute(AverageHotAirBalloonsModAttributes.BALLOON_HEALTH))
 			this.getAttribute(AverageHotAirBalloonsModAttributes.BALLOON_HEALTH).setBaseValue(this.getAttribute(AverageHotAirBalloonsModAttributes.BALLOON_HEALTH).getBaseValue() - amount);
