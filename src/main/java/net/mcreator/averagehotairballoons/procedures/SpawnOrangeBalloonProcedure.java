@@ -8,7 +8,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
@@ -30,7 +29,7 @@ public class SpawnOrangeBalloonProcedure {
 				|| world.getBlockState(BlockPos.containing(xpos + 4, ypos + 4, zpos + 4)).canOcclude() || world.getBlockState(BlockPos.containing(xpos + 5, ypos + 5, zpos + 5)).canOcclude()
 				|| world.getBlockState(BlockPos.containing(xpos + 6, ypos + 6, zpos + 6)).canOcclude())) {
 			if (world instanceof ServerLevel _level) {
-				Entity _ent = (Entity) ((EntityType<?>) AverageHotAirBalloonsModEntities.ORANGE_HOT_AIR_BALLOON_ENTITY.get()).spawn(_level,
+				Entity _ent = AverageHotAirBalloonsModEntities.ORANGE_HOT_AIR_BALLOON_ENTITY.get().spawn(_level,
 						net.minecraft.core.BlockPos.containing(xpos, ypos, zpos), net.minecraft.world.entity.EntitySpawnReason.MOB_SUMMONED);
 				if (_ent != null) {
 					_ent.setYRot(world.getRandom().nextFloat() * 360F);
