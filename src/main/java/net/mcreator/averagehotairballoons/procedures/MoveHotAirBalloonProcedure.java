@@ -35,7 +35,6 @@ public class MoveHotAirBalloonProcedure {
 		Entity balloon = null;
 		double speed = 0;
 		double altspeed = 0;
-		double ascend_speed = 0;
 		double xspeed = 0;
 		double zspeed = 0;
 		if (entity.isPassenger() && entity.getVehicle().getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("average_hot_air_balloons:balloon")))) {
